@@ -33,8 +33,7 @@ public final class zza {
         return Objects.hashCode(Integer.valueOf(this.zzaze), Boolean.valueOf(this.zzazg), Boolean.valueOf(this.zzazf));
     }
 
-    // Only the mode is taken over; both flags are always off.
     zza(int mode, boolean detectClasses, boolean enableMultipleObjects, zzb unused) {
-        this(mode, false, false);
+        this(mode, detectClasses, enableMultipleObjects);
     }
 }

@@ -6,7 +6,6 @@ public final class zzc {
     private int zzaze = 1;
 
     public final zza zznp() {
-        // Mode is always 1 and both flags false, so every result is equal.
-        return new zza(this.zzaze, false, false, null);
+        return new zza(this.zzaze, this.zzazf, this.zzazg, null);
     }
 }

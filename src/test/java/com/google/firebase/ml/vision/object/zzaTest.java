@@ -16,4 +16,11 @@ public class zzaTest {
         assertEquals(options.hashCode(), new zzc().zznp().hashCode());
         assertFalse(options.equals(null));
     }
+
+    @Test
+    public void optionsDifferInModeOrFlag() {
+        zza options = new zzc().zznp();
+        assertNotEquals(options, new zza(2, false, false, null));
+        assertNotEquals(options, new zza(1, true, false, null));
+    }
 }
