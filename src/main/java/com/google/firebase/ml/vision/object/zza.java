@@ -30,7 +30,7 @@ public final class zza {
     @Override
     public final int hashCode() {
         // Hashes exactly the fields equals compares, so equal instances always share a hash code.
-        return Objects.hashCode(Integer.valueOf(this.zzaze), Boolean.valueOf(this.zzazg), Boolean.valueOf(this.zzazf));
+        return Objects.hashCode(this.zzaze, this.zzazg, this.zzazf);
     }
 
     zza(int mode, boolean detectClasses, boolean enableMultipleObjects, zzb unused) {
